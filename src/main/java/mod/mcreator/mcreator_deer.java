@@ -79,15 +79,15 @@ public class mcreator_deer extends modernnature.ModElement {
 
       public SoundEvent func_184639_G() {
          // Sound names must match sound events registered under the modernnature domain.
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modernnature:deer.hurt"));
+         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modernnature:deer.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modernnature:deer.death"));
+         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modernnature:deer.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modernnature:deer.ambient"));
+         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modernnature:deer.death"));
       }
 
       protected float func_70599_aP() {

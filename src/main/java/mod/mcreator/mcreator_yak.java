@@ -1,6 +1,6 @@
 package mod.mcreator;
 
-import modernnature.ModElement;
+import mod.mcreator.modernnature.ModElement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;

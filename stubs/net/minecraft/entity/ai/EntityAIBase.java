@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.12.2 with Forge), not the real class: only what the mod and the launcher call.
+package net.minecraft.entity.ai;
+
+/** One behaviour of a mob; the stand-in runs none. */
+public abstract class EntityAIBase {
+}

@@ -1,0 +1,34 @@
+// Stand-in of the host (Minecraft 1.12.2 with Forge), not the real class: only what the mod and the launcher call.
+package net.minecraft.item.crafting;
+
+import java.util.Arrays;
+import net.minecraft.item.ItemStack;
+
+/** Matches a stack of the same item and metadata as one of its stacks. */
+public class Ingredient {
+	public static final Ingredient field_193370_a = new Ingredient();
+
+	private final ItemStack[] field_193371_b;
+
+	private Ingredient(ItemStack... stacks) {
+		this.field_193371_b = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	public ItemStack[] func_193365_a() {
+		return field_193371_b;
+	}
+
+	public boolean apply(ItemStack stack) {
+		return Arrays.stream(field_193371_b).anyMatch(own -> own.func_77973_b() == stack.func_77973_b()
+				&& own.func_77960_j() == stack.func_77960_j());
+	}
+
+	@Override
+	public String toString() {
+		return field_193371_b.length == 0 ? "empty" : Arrays.toString(field_193371_b);
+	}
+}
