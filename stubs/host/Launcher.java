@@ -124,9 +124,10 @@ public final class Launcher {
 			out.println("block " + block.getRegistryName() + " key=" + block.func_149739_a() + " tab="
 					+ block.func_149708_J() + " material=" + read(block, "field_149764_J") + " hardness="
 					+ read(block, "field_149782_v") + " light=" + read(block, "field_149784_t"));
-		for (CreativeTabs tab : CreativeTabs.field_78032_a.subList(5, CreativeTabs.field_78032_a.size()))
-			out.println("tab " + tab.func_78013_b() + (side.isClient() ? " icon=" + tab.func_78016_d() : "")
-					+ " searchbar=" + tab.hasSearchBar());
+		for (CreativeTabs tab : CreativeTabs.field_78032_a)
+			if (!tab.getClass().getName().startsWith("net.minecraft."))
+				out.println("tab " + tab.func_78013_b() + (side.isClient() ? " icon=" + tab.func_78016_d() : "")
+						+ " searchbar=" + tab.hasSearchBar());
 		for (ItemArmor.ArmorMaterial material : ItemArmor.ArmorMaterial.VALUES) {
 			out.print("armor material " + material + " enchantability=" + material.func_78045_a() + " toughness="
 					+ material.func_189416_e());

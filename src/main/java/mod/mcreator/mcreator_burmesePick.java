@@ -12,8 +12,8 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_burmesePick extends modernnature.ModElement {
 	/**
-	 * Harvest level 2, 750 uses, efficiency 7, damage 2.5 and enchantability 9, the burmese armor's. The
-	 * burmese shovel, sword and axe share it.
+	 * Harvest level 2, 750 uses, efficiency 7, damage 2.5 and enchantability 9, the burmese armor's.
+	 * The burmese shovel, sword and axe share it.
 	 */
 	public static Item.ToolMaterial material = EnumHelper.addToolMaterial("BURMESE", 2, 750, 7F, 2.5F, 9);
 

@@ -12,7 +12,8 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_dioptaseSword extends modernnature.ModElement {
 	/**
-	 * Harvest level 3, 1800 uses, efficiency 8, damage 3.5 and enchantability 10, the dioptase armor's.
+	 * Harvest level 3, 1800 uses, efficiency 8, damage 3.5 and enchantability 10, the dioptase
+	 * armor's.
 	 */
 	public static Item.ToolMaterial material = EnumHelper.addToolMaterial("DIOPTASE", 3, 1800, 8F, 3.5F, 10);
 

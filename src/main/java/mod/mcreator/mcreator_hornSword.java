@@ -12,8 +12,8 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_hornSword extends modernnature.ModElement {
 	/**
-	 * Harvest level 1, 250 uses, efficiency 5, damage 2 and enchantability 10. The green horn sword
-	 * shares it.
+	 * Harvest level 1, 250 uses, efficiency 5, damage 2 and enchantability 10. The green horn
+	 * sword shares it.
 	 */
 	public static Item.ToolMaterial material = EnumHelper.addToolMaterial("HORN", 1, 250, 5F, 2F, 10);
 

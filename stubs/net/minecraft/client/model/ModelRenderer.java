@@ -14,15 +14,15 @@ public class ModelRenderer {
 	public float field_78796_g;
 	public float field_78808_h;
 	public boolean field_78809_i;
-	public int textureWidth = 64;
-	public int textureHeight = 32;
+	public float field_78801_a = 64.0F;
+	public float field_78799_b = 32.0F;
 	/** How many times this part was drawn. */
 	public int timesDrawn;
 
 	public ModelRenderer(ModelBase model, int texOffX, int texOffY) {
 		model.field_78092_r.add(this);
-		this.textureWidth = model.field_78090_t;
-		this.textureHeight = model.field_78089_u;
+		this.field_78801_a = model.field_78090_t;
+		this.field_78799_b = model.field_78089_u;
 	}
 
 	public ModelRenderer func_78789_a(float offX, float offY, float offZ, int width, int height, int depth) {
@@ -37,8 +37,8 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78787_b(int textureWidth, int textureHeight) {
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
+		this.field_78801_a = textureWidth;
+		this.field_78799_b = textureHeight;
 		return this;
 	}
 
