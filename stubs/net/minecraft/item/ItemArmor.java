@@ -8,15 +8,11 @@ public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = { 13, 15, 16, 11 };
 
 	public final EntityEquipmentSlot field_77881_a;
-	public final int field_77879_b;
-	public final float field_189415_e;
 	private final ArmorMaterial field_82834_c;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.field_82834_c = material;
 		this.field_77881_a = slot;
-		this.field_77879_b = material.func_78044_b(slot);
-		this.field_189415_e = material.func_189416_e();
 		this.func_77656_e(material.func_78046_a(slot));
 		this.field_77777_bU = 1;
 	}
@@ -62,10 +58,6 @@ public class ItemArmor extends Item {
 
 		public float func_189416_e() {
 			return toughness;
-		}
-
-		public String func_179242_c() {
-			return textureName;
 		}
 
 		@Override

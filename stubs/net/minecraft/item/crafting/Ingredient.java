@@ -4,7 +4,7 @@ package net.minecraft.item.crafting;
 import java.util.Arrays;
 import net.minecraft.item.ItemStack;
 
-/** Matches a stack of the same item and metadata as one of its stacks. */
+/** The stacks that one cell of a recipe takes. */
 public class Ingredient {
 	public static final Ingredient field_193370_a = new Ingredient();
 
@@ -20,11 +20,6 @@ public class Ingredient {
 
 	public ItemStack[] func_193365_a() {
 		return field_193371_b;
-	}
-
-	public boolean apply(ItemStack stack) {
-		return Arrays.stream(field_193371_b).anyMatch(own -> own.func_77973_b() == stack.func_77973_b()
-				&& own.func_77960_j() == stack.func_77960_j());
 	}
 
 	@Override

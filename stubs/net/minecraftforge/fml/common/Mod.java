@@ -12,8 +12,6 @@ import java.lang.annotation.Target;
 public @interface Mod {
 	String modid();
 
-	String name() default "";
-
 	String version() default "";
 
 	/** A method the host calls with a lifecycle event, picked by its parameter type. */
