@@ -10,6 +10,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import net.minecraft.block.Block;
@@ -22,6 +23,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -181,7 +183,13 @@ public final class Launcher {
 					+ mob.func_175446_cd());
 			mob.func_110140_aT().func_111146_a().forEach(attribute -> out.println(
 					"  attribute " + attribute.func_111123_a().func_111108_a() + "=" + attribute.func_111125_b()));
-			out.println("  tasks " + tasks(mob.field_70714_bg) + " target tasks " + tasks(mob.field_70715_bh));
+			out.println("  tasks " + tasks(mob.field_70714_bg.field_75782_a) + " target tasks "
+					+ tasks(mob.field_70715_bh.field_75782_a));
+			mob.func_70071_h_();
+			mob.func_70097_a(DamageSource.func_76365_a(new EntityPlayer(world)), 1.0F);
+			mob.func_70071_h_();
+			mob.func_70071_h_();
+			out.println("  after a player's hit runs " + tasks(mob.field_70714_bg.field_75780_b));
 			out.println("  sounds ambient=" + call(mob, "func_184639_G") + " hurt="
 					+ call(mob, "func_184601_bQ", DamageSource.field_76377_j) + " death=" + call(mob, "func_184615_bR")
 					+ " volume=" + call(mob, "func_70599_aP"));
@@ -217,8 +225,8 @@ public final class Launcher {
 		return text;
 	}
 
-	private static String tasks(EntityAITasks tasks) {
-		return tasks.field_75782_a.stream().map(task -> task.field_75731_b + ":"
+	private static String tasks(Set<EntityAITasks.EntityAITaskEntry> tasks) {
+		return tasks.stream().map(task -> task.field_75731_b + ":"
 				+ task.field_75733_a.getClass().getSimpleName()).collect(Collectors.toList()).toString();
 	}
 

@@ -69,7 +69,7 @@ public class mcreator_deer extends modernnature.ModElement {
          this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
          this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
          this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-         this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2D));
+         this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2D));
       }
 
       protected Item func_146068_u() {
@@ -105,6 +105,14 @@ public class mcreator_deer extends modernnature.ModElement {
             this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
          }
 
+      }
+
+      @Override
+      protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+         super.func_70628_a(wasRecentlyHit, lootingModifier);
+         // The host calls no rare drop: a player's kill gives it one time in 40, more often with looting.
+         if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+            this.dropRareDrop(0);
       }
 
       protected void dropRareDrop(int par1) {

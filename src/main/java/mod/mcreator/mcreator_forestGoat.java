@@ -63,7 +63,7 @@ public class mcreator_forestGoat extends modernnature.ModElement {
 	public static class EntityforestGoat extends EntityCreature {
 
 		/**
-		 * AI priorities run from 1 to 4. Panic moves at speed 1.2, wandering at 1.
+		 * AI priorities run from 0 to 3. Panic moves at speed 1.2, wandering at 1.
 		 */
 		public EntityforestGoat(World par1World) {
 			super(par1World);
@@ -74,7 +74,7 @@ public class mcreator_forestGoat extends modernnature.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2D));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2D));
 
 		}
 
@@ -112,6 +112,14 @@ public class mcreator_forestGoat extends modernnature.ModElement {
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
 		}
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// The host calls no rare drop: a player's kill gives it one time in 40, more often with looting.
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(0);
+		}
+
 		/**
 		 * The chance argument is ignored; the drop is always exactly one horn item.
 		 */

@@ -12,10 +12,9 @@ public class mcreator_modernwoodcraft extends modernnature.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_chiseledSpruce.block, (int) (4));
-		// This stack is built without metadata, so only metadata 0 of the block matches. The
-		// jungleBook recipe instead asks for metadata 3.
+		// Metadata 1 is spruce planks, as in the spruceBook recipe.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1), 1)),
 				Ingredient.func_193369_a(new ItemStack(mcreator_chizzle.block, (int) (1))) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modernnature:modernwoodcraft"),
 				new ResourceLocation("custom"), recStack, recipe);

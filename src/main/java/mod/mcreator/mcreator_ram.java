@@ -74,15 +74,15 @@ public class mcreator_ram extends modernnature.ModElement{
 			field_70728_aV = 10;
 			this.field_70178_ae = false;
 			func_94061_f(false);
-			// A lower number means higher priority, so wandering outranks looking idle, swimming
-			// and attacking.
+			// A lower number means higher priority, so attacking outranks wandering, looking idle
+			// and swimming.
 			this.field_70714_bg.func_75776_a(1,new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2,new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3,new EntityAISwimming(this));
 			// The true flag also pulls nearby rams into the fight; the empty array excludes no
 			// attacker types.
 			this.field_70715_bh.func_75776_a(4,new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(5,new EntityAIAttackMelee(this, 1.2D, true));
+			this.field_70714_bg.func_75776_a(0,new EntityAIAttackMelee(this, 1.2D, true));
 		}
 
 		protected Item func_146068_u(){
@@ -111,6 +111,13 @@ public class mcreator_ram extends modernnature.ModElement{
 			// dereference.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 			func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
+		}
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier){
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// The host calls no rare drop: a player's kill gives it one time in 40, more often with looting.
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(0);
 		}
 		protected void dropRareDrop(int par1){
 			{

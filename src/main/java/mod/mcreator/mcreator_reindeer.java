@@ -277,12 +277,12 @@ public class mcreator_reindeer extends modernnature.ModElement {
 			this.field_70728_aV = 10;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			// Lower numbers have higher priority: wander sits at 1 and panic at 4.
+			// Lower numbers have higher priority: wander sits at 1 and panic at 0.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Panic moves at 1.2 times base speed, compared with 1.0 for wandering.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2D));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2D));
 		}
 
 		@Override
@@ -322,6 +322,14 @@ public class mcreator_reindeer extends modernnature.ModElement {
 			// rather than dereferenced.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// The host calls no rare drop: a player's kill gives it one time in 40, more often with looting.
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(0);
 		}
 
 		protected void dropRareDrop(int par1) {

@@ -14,6 +14,8 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -44,8 +46,8 @@ class ClientMobsTest {
 		return MOBS.get(name).getConstructor(World.class).newInstance(new World(false));
 	}
 
-	static String tasks(EntityAITasks tasks) {
-		return tasks.field_75782_a.stream().map(task -> task.field_75731_b + ":" + task.field_75733_a.getClass()
+	static String tasks(Set<EntityAITasks.EntityAITaskEntry> tasks) {
+		return tasks.stream().map(task -> task.field_75731_b + ":" + task.field_75733_a.getClass()
 				.getSimpleName().replace("EntityAI", "")).collect(Collectors.joining(" "));
 	}
 
@@ -55,12 +57,12 @@ class ClientMobsTest {
 
 	@Test
 	void job7_mobsAreRegisteredAndSpawnWithTheirStats() throws Exception {
-		// name: id, egg colours, health, xp, drop
-		String[][] mobs = { { "deer", "53", "FF000000 FF663300", "16.0", "5", "modernnature:horn" },
-				{ "forestgoat", "49", "FF663300 FF330000", "15.0", "7", "minecraft:mutton" },
-				{ "ram", "25", "FF663300 FF333333", "18.0", "10", "minecraft:mutton" },
-				{ "reindeer", "43", "FF663300 FFFFFFFF", "16.0", "10", "minecraft:mutton" },
-				{ "yak", "41", "FF999999 FF663300", "22.0", "10", "minecraft:beef" } };
+		// name: id, egg colours, health, xp, drop, rare drop
+		String[][] mobs = { { "deer", "53", "FF000000 FF663300", "16.0", "5", "modernnature:horn", "modernnature:fur" },
+				{ "forestgoat", "49", "FF663300 FF330000", "15.0", "7", "minecraft:mutton", "modernnature:horn" },
+				{ "ram", "25", "FF663300 FF333333", "18.0", "10", "minecraft:mutton", "modernnature:horn" },
+				{ "reindeer", "43", "FF663300 FFFFFFFF", "16.0", "10", "minecraft:mutton", "modernnature:horn" },
+				{ "yak", "41", "FF999999 FF663300", "22.0", "10", "minecraft:beef", "modernnature:fur" } };
 		assertEquals(MOBS.size(), EntityRegistry.REGISTRATIONS.size());
 		for (String[] mob : mobs) {
 			EntityRegistry.EntityRegistration entry = EntityRegistry.REGISTRATIONS
@@ -79,7 +81,23 @@ class ClientMobsTest {
 			assertEquals(Integer.parseInt(mob[4]), Launcher.read(spawned, "field_70728_aV"), mob[0]);
 			assertFalse(spawned.func_175446_cd(), mob[0]);
 			assertEquals(mob[5], ((Item) Launcher.call(spawned, "func_146068_u")).getRegistryName().toString(), mob[0]);
+			// A player's kill gives the rare drop now and then (one in 40), a kill by anything else never.
+			long byPlayer = 0, byOther = 0;
+			for (int i = 0; i < 1000; i++) {
+				byPlayer += drops(mob[0], DamageSource.func_76365_a(new EntityPlayer(new World(false))), mob[6]);
+				byOther += drops(mob[0], DamageSource.field_76377_j, mob[6]);
+			}
+			assertTrue(byPlayer > 0 && byPlayer < 100, mob[0] + " rare drops: " + byPlayer);
+			assertEquals(0, byOther, mob[0]);
 		}
+	}
+
+	/** Kills a newly spawned mob and counts the stacks of the item that it drops. */
+	static long drops(String name, DamageSource source, String item) throws Exception {
+		EntityLiving mob = spawn(name);
+		mob.func_70097_a(source, 1000F);
+		return mob.field_70170_p.field_72996_f.stream().filter(entity -> entity instanceof EntityItem
+				&& ((EntityItem) entity).func_92059_d().func_77973_b().getRegistryName().toString().equals(item)).count();
 	}
 
 	@Test
@@ -149,11 +167,18 @@ class ClientMobsTest {
 		for (String name : MOBS.keySet()) {
 			EntityLiving mob = spawn(name);
 			if (name.equals("ram")) {
-				assertEquals("1:Wander 2:LookIdle 3:Swimming 5:AttackMelee", tasks(mob.field_70714_bg));
-				assertEquals("4:HurtByTarget", tasks(mob.field_70715_bh));
+				assertEquals("1:Wander 2:LookIdle 3:Swimming 0:AttackMelee", tasks(mob.field_70714_bg.field_75782_a));
+				assertEquals("4:HurtByTarget", tasks(mob.field_70715_bh.field_75782_a));
+				// Wandering, then hit by a player: the ram fights back.
+				mob.func_70071_h_();
+				assertEquals("1:Wander", tasks(mob.field_70714_bg.field_75780_b));
+				mob.func_70097_a(DamageSource.func_76365_a(new EntityPlayer(mob.field_70170_p)), 1F);
+				mob.func_70071_h_();
+				mob.func_70071_h_();
+				assertEquals("0:AttackMelee", tasks(mob.field_70714_bg.field_75780_b));
 			} else {
-				assertEquals("1:Wander 2:LookIdle 3:Swimming 4:Panic", tasks(mob.field_70714_bg), name);
-				assertEquals("", tasks(mob.field_70715_bh), name);
+				assertEquals("1:Wander 2:LookIdle 3:Swimming 0:Panic", tasks(mob.field_70714_bg.field_75782_a), name);
+				assertEquals("", tasks(mob.field_70715_bh.field_75782_a), name);
 			}
 		}
 	}

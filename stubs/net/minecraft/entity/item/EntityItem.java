@@ -13,4 +13,8 @@ public class EntityItem extends Entity {
 		super(world);
 		this.stack = stack;
 	}
+
+	public ItemStack func_92059_d() {
+		return stack;
+	}
 }
