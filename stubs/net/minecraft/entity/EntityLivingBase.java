@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private AttributeMap field_110155_d;
-	/** Ticks in which a death still counts as a player's kill. */
+	/** Ticks in which a death still counts as a player's kill; the stand-in counts none down. */
 	protected int field_70718_bc;
 	private EntityLivingBase revengeTarget;
 	private float health;

@@ -16,9 +16,6 @@ public abstract class EntityAIBase {
 	public void func_75249_e() {
 	}
 
-	public void func_75251_c() {
-	}
-
 	/** The mutex bits: two tasks that share one never run together. */
 	public void func_75248_a(int mutexBits) {
 		this.mutexBits = mutexBits;

@@ -20,10 +20,8 @@ public class EntityAITasks {
 	public void func_75774_a() {
 		for (EntityAITaskEntry entry : field_75782_a)
 			if (field_75780_b.contains(entry)) {
-				if (!canUse(entry) || !entry.field_75733_a.func_75253_b()) {
-					entry.field_75733_a.func_75251_c();
+				if (!canUse(entry) || !entry.field_75733_a.func_75253_b())
 					field_75780_b.remove(entry);
-				}
 			} else if (canUse(entry) && entry.field_75733_a.func_75250_a()) {
 				entry.field_75733_a.func_75249_e();
 				field_75780_b.add(entry);
