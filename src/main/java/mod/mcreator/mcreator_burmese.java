@@ -45,12 +45,12 @@ public class mcreator_burmese extends modernnature.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack i) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Returns 1 for every stack and block state.
 			float efficiency = 1F;
 			return efficiency;

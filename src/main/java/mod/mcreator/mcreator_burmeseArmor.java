@@ -30,23 +30,23 @@ public class mcreator_burmeseArmor extends modernnature.ModElement {
 		// The protection array is indexed by slot index: feet 4, legs 5, chest 6, head 4. 25 is
 		// the durability factor, 9 the enchantability and 0F the toughness. "BURMESEARMOR" must
 		// not repeat among armor materials.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BURMESEARMOR", "endnitearmor._", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BURMESEARMOR", "endnitearmor._", 25,
 				new int[] { 4, 5, 6, 4 }, 9, null, 0F);
 
 		// Every piece uses render index 0.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("burmesearmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("burmesearmorhelmet");
 
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("burmesearmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("burmesearmorbody");
 
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("burmesearmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("burmesearmorlegs");
 
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("burmesearmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("burmesearmorboots");
 
 		boots.func_77625_d(1);
 

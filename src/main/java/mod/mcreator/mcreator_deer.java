@@ -48,7 +48,7 @@ public class mcreator_deer extends modernnature.ModElement {
    public void registerRenderers() {
       // The final 0.0F is the shadow size, so no shadow is drawn under the deer.
       RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new mcreator_deer.ModelNew(), 0.0F) {
-         protected ResourceLocation func_110775_a(Entity par1Entity) {
+         protected ResourceLocation func_110775_a(Entity entity) {
             // With no namespace, this path resolves in the "minecraft" domain, not "modernnature".
             return new ResourceLocation("deer.png");
          }

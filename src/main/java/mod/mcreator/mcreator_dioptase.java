@@ -44,12 +44,12 @@ public class mcreator_dioptase extends modernnature.ModElement {
         }
 
         @Override
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack itemstack) {
             return 0;
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             // Mining speed 1.0 on every block, the same as an empty hand.
             return 1.0F;
         }

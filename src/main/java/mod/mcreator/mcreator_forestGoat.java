@@ -51,7 +51,7 @@ public class mcreator_forestGoat extends modernnature.ModElement {
 	public void registerRenderers() {
 		// A shadow size of 0 means no shadow is drawn.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// This path has no namespace, so it resolves under "minecraft", not
 				// "modernnature".
 				return new ResourceLocation("forest goat.png");
@@ -65,8 +65,8 @@ public class mcreator_forestGoat extends modernnature.ModElement {
 		/**
 		 * AI priorities run from 0 to 3. Panic moves at speed 1.2, wandering at 1.
 		 */
-		public EntityforestGoat(World par1World) {
-			super(par1World);
+		public EntityforestGoat(World world) {
+			super(world);
 			this.func_70105_a(0.6f, 1.8f);
 			this.field_70728_aV = 7;
 			this.field_70178_ae = false;
@@ -230,23 +230,23 @@ public class mcreator_forestGoat extends modernnature.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part renders, so the legs draw in the current swing pose.
 			// A part not listed here is never drawn.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			leg3.func_78785_a(f5);
-			leg4.func_78785_a(f5);
-			horn1.func_78785_a(f5);
-			horn2.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			leg3.func_78785_a(scale);
+			leg4.func_78785_a(scale);
+			horn1.func_78785_a(scale);
+			horn2.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
 		}
 
 		/**
@@ -259,9 +259,9 @@ public class mcreator_forestGoat extends modernnature.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float limbSwing, float limbSwingAmount, float partialTicks, float haloRotateAngleX, float haloRotationAngleY, float haloRotationAngleZ, Entity entityIn) {
-			super.func_78087_a(limbSwing, limbSwingAmount, partialTicks, haloRotateAngleX,
-					haloRotationAngleY, haloRotationAngleZ, entityIn);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw,
+					headPitch, scaleFactor, entityIn);
 			// leg1 and leg2 use the same term with opposite sign, so they always mirror each
 			// other.
 			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

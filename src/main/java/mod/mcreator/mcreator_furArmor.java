@@ -21,14 +21,14 @@ public class mcreator_furArmor extends modernnature.ModElement {
 		// A durability factor of 25 gives boots 325, leggings 375, chestplate 400 and helmet 275
 		// uses. Protection goes feet, legs, chest, head: 2, 4, 6, 3. Enchantability is 8, there is
 		// no equip sound, and toughness is 1.2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FURARMOR", "furarmor._", 25, new int[]{2, 4, 6, 3}, 8, null, 1.2F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("furarmorhelmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FURARMOR", "furarmor._", 25, new int[]{2, 4, 6, 3}, 8, null, 1.2F);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("furarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("furarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("furarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("furarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("furarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("furarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("furarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("furarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -129,7 +129,7 @@ public class mcreator_ram extends modernnature.ModElement{
 	public void registerRenderers() {
 	// Shadow size is 0, so no shadow is drawn under the ram.
 	RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), (float) 0) {
-		protected ResourceLocation func_110775_a(Entity par1Entity) {
+		protected ResourceLocation func_110775_a(Entity entity) {
 			return new ResourceLocation("ram.png");
 		}
 	};
@@ -257,25 +257,25 @@ public class mcreator_ram extends modernnature.ModElement{
 		}
 	
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-	super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+	super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	// Poses must be updated before any part renders, or the legs draw with last frame's angles.
-	func_78087_a(f, f1, f2, f3, f4, f5, entity);
-	head.func_78785_a(f5);
-	body.func_78785_a(f5);
-	leg1.func_78785_a(f5);
-	leg2.func_78785_a(f5);
-	leg3.func_78785_a(f5);
-	leg4.func_78785_a(f5);
-	horn1.func_78785_a(f5);
-	horn2.func_78785_a(f5);
-	Shape1.func_78785_a(f5);
-	Shape2.func_78785_a(f5);
-	Shape3.func_78785_a(f5);
-	Shape4.func_78785_a(f5);
-	Shape5.func_78785_a(f5);
-	Shape6.func_78785_a(f5);
-	Shape7.func_78785_a(f5);
+	func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+	head.func_78785_a(scale);
+	body.func_78785_a(scale);
+	leg1.func_78785_a(scale);
+	leg2.func_78785_a(scale);
+	leg3.func_78785_a(scale);
+	leg4.func_78785_a(scale);
+	horn1.func_78785_a(scale);
+	horn2.func_78785_a(scale);
+	Shape1.func_78785_a(scale);
+	Shape2.func_78785_a(scale);
+	Shape3.func_78785_a(scale);
+	Shape4.func_78785_a(scale);
+	Shape5.func_78785_a(scale);
+	Shape6.func_78785_a(scale);
+	Shape7.func_78785_a(scale);
 		}
 	private void setRotation(ModelRenderer model, float x, float y, float z) {
 			model.field_78795_f = x;

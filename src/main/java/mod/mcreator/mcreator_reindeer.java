@@ -62,7 +62,7 @@ public class mcreator_reindeer extends modernnature.ModElement {
 				new ModelNew(), 0) {
 			// This path has no domain prefix, so it resolves in the default minecraft namespace
 			// rather than under modernnature.
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("raindeer.png");
 			}
 		};
@@ -219,30 +219,30 @@ public class mcreator_reindeer extends modernnature.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// The pose method below runs before any part is drawn, so the leg angles match this
 			// frame.
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// Every part receives the same scale f5.
-			this.head.func_78785_a(f5);
-			this.body.func_78785_a(f5);
-			this.leg1.func_78785_a(f5);
-			this.leg2.func_78785_a(f5);
-			this.leg3.func_78785_a(f5);
-			this.leg4.func_78785_a(f5);
-			this.horn1.func_78785_a(f5);
-			this.horn2.func_78785_a(f5);
-			this.Shape1.func_78785_a(f5);
-			this.Shape2.func_78785_a(f5);
-			this.Shape3.func_78785_a(f5);
-			this.Shape4.func_78785_a(f5);
-			this.Shape5.func_78785_a(f5);
-			this.Shape6.func_78785_a(f5);
-			this.Shape7.func_78785_a(f5);
-			this.Shape8.func_78785_a(f5);
-			this.Shape9.func_78785_a(f5);
-			this.Shape10.func_78785_a(f5);
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Every part receives the same scale.
+			this.head.func_78785_a(scale);
+			this.body.func_78785_a(scale);
+			this.leg1.func_78785_a(scale);
+			this.leg2.func_78785_a(scale);
+			this.leg3.func_78785_a(scale);
+			this.leg4.func_78785_a(scale);
+			this.horn1.func_78785_a(scale);
+			this.horn2.func_78785_a(scale);
+			this.Shape1.func_78785_a(scale);
+			this.Shape2.func_78785_a(scale);
+			this.Shape3.func_78785_a(scale);
+			this.Shape4.func_78785_a(scale);
+			this.Shape5.func_78785_a(scale);
+			this.Shape6.func_78785_a(scale);
+			this.Shape7.func_78785_a(scale);
+			this.Shape8.func_78785_a(scale);
+			this.Shape9.func_78785_a(scale);
+			this.Shape10.func_78785_a(scale);
 		}
 
 		/**

@@ -21,16 +21,16 @@ public class mcreator_wolfPeltArmor extends modernnature.ModElement {
 	static {
         // Durability factor 5 * 6 = 30. Reductions {1,4,5,2} are indexed feet, legs, chest, head,
         // so chest 5 and helmet 2. Enchantability 10, no equip sound, toughness 1.5.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOLFPELTARMOR", "wolfpeltarmor._",
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WOLFPELTARMOR", "wolfpeltarmor._",
  5 * 6, new int[]{1,4,5,2}, 10, null, 1.5f);
  // All four pieces share one material. The 0 is the render index.
- helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("wolfpeltarmorhelmet");
+ helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("wolfpeltarmorhelmet");
  helmet.func_77625_d(1);
- body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("wolfpeltarmorbody");
+ body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("wolfpeltarmorbody");
  body.func_77625_d(1);
- legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("wolfpeltarmorlegs");
+ legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("wolfpeltarmorlegs");
  legs.func_77625_d(1);
- boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("wolfpeltarmorboots");
+ boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("wolfpeltarmorboots");
  boots.func_77625_d(1);
  // Each name is set right before its register call, because register needs the name already
  // present.

@@ -21,16 +21,16 @@ public class mcreator_woolIronArmor extends modernnature.ModElement {
 	static {
         // Durability factor 8 * 5 = 40. Reductions {0,0,7,0} are feet, legs, chest, head, so only
         // the chest protects, which matches the chest being the only registered piece.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOOLIRONARMOR", "wooliron._",
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WOOLIRONARMOR", "wooliron._",
  8 * 5, new int[]{0,0,7,0}, 10, null, 1.5f);
  // The helmet, legs and boots are built from the same material but kept out of the registry.
- helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("woolironarmorhelmet");
+ helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("woolironarmorhelmet");
  helmet.func_77625_d(1);
- body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("woolironarmorbody");
+ body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("woolironarmorbody");
  body.func_77625_d(1);
- legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("woolironarmorlegs");
+ legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("woolironarmorlegs");
  legs.func_77625_d(1);
- boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("woolironarmorboots");
+ boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("woolironarmorboots");
  boots.func_77625_d(1);
  // only the chest piece is registered
  body.setRegistryName("woolironarmorbody");

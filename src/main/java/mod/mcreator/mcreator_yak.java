@@ -43,7 +43,7 @@ public class mcreator_yak extends ModElement {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0f) {
 			// The path has no "modid:" prefix, so ResourceLocation resolves it in the default
 			// namespace rather than under "modernnature", the key used in preInit.
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("yal.png");
 			}
 		};
@@ -588,74 +588,74 @@ public class mcreator_yak extends ModElement {
 		}
 
 		/**
-		 * Every part is drawn with the same f5. Parts that have no parent are each drawn on their
+		 * Every part is drawn with the same scale. Parts that have no parent are each drawn on their
 		 * own.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Must run before any part is drawn, because it writes the leg rotations used in this
 			// same frame.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			leg3.func_78785_a(f5);
-			leg4.func_78785_a(f5);
-			horn1.func_78785_a(f5);
-			horn2.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			Shape6.func_78785_a(f5);
-			Shape7.func_78785_a(f5);
-			Shape8.func_78785_a(f5);
-			Shape9.func_78785_a(f5);
-			Shape10.func_78785_a(f5);
-			Shape11.func_78785_a(f5);
-			Shape12.func_78785_a(f5);
-			Shape13.func_78785_a(f5);
-			Shape14.func_78785_a(f5);
-			Shape15.func_78785_a(f5);
-			Shape16.func_78785_a(f5);
-			Shape17.func_78785_a(f5);
-			Shape18.func_78785_a(f5);
-			Shape19.func_78785_a(f5);
-			Shape20.func_78785_a(f5);
-			Shape21.func_78785_a(f5);
-			Shape22.func_78785_a(f5);
-			Shape23.func_78785_a(f5);
-			Shape24.func_78785_a(f5);
-			Shape25.func_78785_a(f5);
-			Shape26.func_78785_a(f5);
-			Shape27.func_78785_a(f5);
-			Shape28.func_78785_a(f5);
-			Shape29.func_78785_a(f5);
-			Shape30.func_78785_a(f5);
-			Shape31.func_78785_a(f5);
-			Shape32.func_78785_a(f5);
-			Shape33.func_78785_a(f5);
-			Shape34.func_78785_a(f5);
-			Shape35.func_78785_a(f5);
-			Shape36.func_78785_a(f5);
-			Shape37.func_78785_a(f5);
-			Shape38.func_78785_a(f5);
-			Shape39.func_78785_a(f5);
-			Shape40.func_78785_a(f5);
-			Shape41.func_78785_a(f5);
-			Shape42.func_78785_a(f5);
-			Shape43.func_78785_a(f5);
-			Shape44.func_78785_a(f5);
-			Shape45.func_78785_a(f5);
-			Shape46.func_78785_a(f5);
-			Shape47.func_78785_a(f5);
-			Shape48.func_78785_a(f5);
-			Shape49.func_78785_a(f5);
-			Shape50.func_78785_a(f5);
-			Shape51.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			leg3.func_78785_a(scale);
+			leg4.func_78785_a(scale);
+			horn1.func_78785_a(scale);
+			horn2.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			Shape6.func_78785_a(scale);
+			Shape7.func_78785_a(scale);
+			Shape8.func_78785_a(scale);
+			Shape9.func_78785_a(scale);
+			Shape10.func_78785_a(scale);
+			Shape11.func_78785_a(scale);
+			Shape12.func_78785_a(scale);
+			Shape13.func_78785_a(scale);
+			Shape14.func_78785_a(scale);
+			Shape15.func_78785_a(scale);
+			Shape16.func_78785_a(scale);
+			Shape17.func_78785_a(scale);
+			Shape18.func_78785_a(scale);
+			Shape19.func_78785_a(scale);
+			Shape20.func_78785_a(scale);
+			Shape21.func_78785_a(scale);
+			Shape22.func_78785_a(scale);
+			Shape23.func_78785_a(scale);
+			Shape24.func_78785_a(scale);
+			Shape25.func_78785_a(scale);
+			Shape26.func_78785_a(scale);
+			Shape27.func_78785_a(scale);
+			Shape28.func_78785_a(scale);
+			Shape29.func_78785_a(scale);
+			Shape30.func_78785_a(scale);
+			Shape31.func_78785_a(scale);
+			Shape32.func_78785_a(scale);
+			Shape33.func_78785_a(scale);
+			Shape34.func_78785_a(scale);
+			Shape35.func_78785_a(scale);
+			Shape36.func_78785_a(scale);
+			Shape37.func_78785_a(scale);
+			Shape38.func_78785_a(scale);
+			Shape39.func_78785_a(scale);
+			Shape40.func_78785_a(scale);
+			Shape41.func_78785_a(scale);
+			Shape42.func_78785_a(scale);
+			Shape43.func_78785_a(scale);
+			Shape44.func_78785_a(scale);
+			Shape45.func_78785_a(scale);
+			Shape46.func_78785_a(scale);
+			Shape47.func_78785_a(scale);
+			Shape48.func_78785_a(scale);
+			Shape49.func_78785_a(scale);
+			Shape50.func_78785_a(scale);
+			Shape51.func_78785_a(scale);
 		}
 
 		/**
@@ -672,17 +672,17 @@ public class mcreator_yak extends ModElement {
 		 * Only leg1 to leg4 are animated. All other parts keep the angles set in the constructor.
 		 */
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// leg2 is always the exact negative of leg1, so the two swing opposite each other.
-			// With f1 = 0.5 and f = 0, leg1 is 0.5 and leg2 is -0.5.
-			this.leg2.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F) * f1;
-			this.leg1.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F) * f1;
-			// 2.0F * 0.5F cancels to 1, so these legs scale by f1 just as leg1 and leg2 do. They
-			// use 0.6662 instead of 1.0 on f, so the two pairs do not keep the same rhythm. leg3
-			// differs from leg4 only by a PI offset in the argument.
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// With limbSwingAmount = 0.5 and limbSwing = 0, leg1 is 0.5 and leg2 is -0.5.
+			this.leg2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F) * limbSwingAmount;
+			this.leg1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F) * limbSwingAmount;
+			// 2.0F * 0.5F cancels to 1, so these legs scale by limbSwingAmount just as leg1 and leg2
+			// do. They use 0.6662 instead of 1.0 on limbSwing, so the two pairs do not keep the same
+			// rhythm. leg3 differs from leg4 only by a PI offset in the argument.
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 
