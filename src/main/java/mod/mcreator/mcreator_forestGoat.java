@@ -37,12 +37,12 @@ public class mcreator_forestGoat extends modernnature.ModElement {
 		// Tracking range 64, update interval 1 and velocity updates on. The two negative ints are
 		// the spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("modernnature:forestgoat"), EntityforestGoat.class, "forestgoat", mobid, instance, 64, 1, true, -10079488, -13434880);
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest"))};
 		// Spawn weight 25 in groups of 3 to 4, counted as passive creatures.
 		EntityRegistry.addSpawn(EntityforestGoat.class, 25, 3, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -84,19 +84,19 @@ public class mcreator_forestGoat extends modernnature.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modernnature:goat.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modernnature:goat.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modernnature:goat.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modernnature:goat.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// The death sound is "goatdeath", while ambient and hurt use dotted names. Each must
 			// match a registered sound event name.
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modernnature:goatdeath")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modernnature:goatdeath"));
 		}
 
 		protected float func_70599_aP() {

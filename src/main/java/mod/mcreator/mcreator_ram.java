@@ -46,17 +46,17 @@ public class mcreator_ram extends modernnature.ModElement{
 				1, true, -10079488, -13421773);
 		Biome[] spawnBiomes = {
 
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
 
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
 
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
 
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
 
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")),
 
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
 
 		};
 		// Spawn weight 30, in groups of 2 to 4, counted against the passive creature cap rather
@@ -91,13 +91,13 @@ public class mcreator_ram extends modernnature.ModElement{
 		}
 
 		public SoundEvent func_184639_G(){
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modernnature:goat.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modernnature:goat.ambient"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds){
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modernnature:goat.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modernnature:goat.hurt"));
 		}
 		public SoundEvent func_184615_bR(){
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modernnature:goatdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modernnature:goatdeath"));
 		}
 		protected float func_70599_aP(){
 			return 1F;

@@ -23,10 +23,10 @@ public class mcreator_redBrickscrafting extends modernnature.ModElement{
 	{" 1 ",
 	"345",
 	" 7 ",
-	Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (14))),
-	Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))),
-	Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))),
-	Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (14))),
-	Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150336_V, (int) (1)))});
+	'3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (14))),
+	'1', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))),
+	'7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))),
+	'5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (14))),
+	'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150336_V, (int) (1)))});
 	}
 }

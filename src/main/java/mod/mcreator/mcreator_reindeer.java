@@ -45,11 +45,11 @@ public class mcreator_reindeer extends modernnature.ModElement {
 				"reindeer", mobid, instance, 64, 1, true, -10079488, -1);
 		// Each biome is looked up by its registry name, so each name must match a registered biome
 		// id exactly.
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")) };
 		// Spawn weight is 15, with groups of 3 to 5, in the passive creature category. Spawning
 		// happens only in the biomes listed above.
 		EntityRegistry.addSpawn(Entityreindeer.class, 15, 3, 5, EnumCreatureType.CREATURE, spawnBiomes);

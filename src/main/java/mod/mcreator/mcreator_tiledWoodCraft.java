@@ -18,11 +18,11 @@ public class mcreator_tiledWoodCraft extends modernnature.ModElement {
 		// Shapeless, so any arrangement matches: four copies of one block plus one
 		// mcreator_chizzle item, five slots in total.
 		Ingredient[] recipe = new Ingredient[]{ Ingredient.func_193369_a(
-new ItemStack[]{new ItemStack(Blocks.field_150344_f, (int)(1))}), Ingredient.func_193369_a(
-new ItemStack[]{new ItemStack(Blocks.field_150344_f, (int)(1))}), Ingredient.func_193369_a(
-new ItemStack[]{new ItemStack(Blocks.field_150344_f, (int)(1))}), Ingredient.func_193369_a(
-new ItemStack[]{new ItemStack(Blocks.field_150344_f, (int)(1))}), Ingredient.func_193369_a(
-new ItemStack[]{new ItemStack(mcreator_chizzle.block, (int)(1))})};
+new ItemStack(Blocks.field_150344_f, (int)(1))), Ingredient.func_193369_a(
+new ItemStack(Blocks.field_150344_f, (int)(1))), Ingredient.func_193369_a(
+new ItemStack(Blocks.field_150344_f, (int)(1))), Ingredient.func_193369_a(
+new ItemStack(Blocks.field_150344_f, (int)(1))), Ingredient.func_193369_a(
+new ItemStack(mcreator_chizzle.block, (int)(1)))};
 		// The first name must be unique among all recipes. "custom" is the group that every recipe
 		// here shares.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modernnature:tiledwoodcraft"), new ResourceLocation("custom"), recStack, recipe);

@@ -16,10 +16,10 @@ public class mcreator_wolfpeltboots extends modernnature.ModElement {
 		// Four pelts in any arrangement. Only the count separates this from the five-pelt helmet
 		// recipe, so a new four-pelt recipe would collide.
 		Ingredient[] recipe = new Ingredient[]{ Ingredient.func_193369_a(
-new ItemStack[]{new ItemStack(mcreator_wolfpelt.block, (int)(1))}), Ingredient.func_193369_a(
-new ItemStack[]{new ItemStack(mcreator_wolfpelt.block, (int)(1))}), Ingredient.func_193369_a(
-new ItemStack[]{new ItemStack(mcreator_wolfpelt.block, (int)(1))}), Ingredient.func_193369_a(
-new ItemStack[]{new ItemStack(mcreator_wolfpelt.block, (int)(1))})};
+new ItemStack(mcreator_wolfpelt.block, (int)(1))), Ingredient.func_193369_a(
+new ItemStack(mcreator_wolfpelt.block, (int)(1))), Ingredient.func_193369_a(
+new ItemStack(mcreator_wolfpelt.block, (int)(1))), Ingredient.func_193369_a(
+new ItemStack(mcreator_wolfpelt.block, (int)(1)))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modernnature:wolfpeltboots"), new ResourceLocation("custom"), recStack, recipe);
 
 	}

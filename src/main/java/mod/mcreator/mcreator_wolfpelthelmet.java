@@ -16,11 +16,11 @@ public class mcreator_wolfpelthelmet extends modernnature.ModElement {
 		// Five pelts, shapeless. Only the count separates this from the four-pelt boots recipe, so
 		// changing it to four would make the two recipes clash.
 		Ingredient[] recipe = new Ingredient[]{ Ingredient.func_193369_a(
-new ItemStack[]{new ItemStack(mcreator_wolfpelt.block, (int)(1))}), Ingredient.func_193369_a(
-new ItemStack[]{new ItemStack(mcreator_wolfpelt.block, (int)(1))}), Ingredient.func_193369_a(
-new ItemStack[]{new ItemStack(mcreator_wolfpelt.block, (int)(1))}), Ingredient.func_193369_a(
-new ItemStack[]{new ItemStack(mcreator_wolfpelt.block, (int)(1))}), Ingredient.func_193369_a(
-new ItemStack[]{new ItemStack(mcreator_wolfpelt.block, (int)(1))})};
+new ItemStack(mcreator_wolfpelt.block, (int)(1))), Ingredient.func_193369_a(
+new ItemStack(mcreator_wolfpelt.block, (int)(1))), Ingredient.func_193369_a(
+new ItemStack(mcreator_wolfpelt.block, (int)(1))), Ingredient.func_193369_a(
+new ItemStack(mcreator_wolfpelt.block, (int)(1))), Ingredient.func_193369_a(
+new ItemStack(mcreator_wolfpelt.block, (int)(1)))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modernnature:wolfpelthelmet"), new ResourceLocation("custom"), recStack, recipe);
 
 	}

@@ -15,10 +15,10 @@ public class mcreator_woodlandbrickcraft extends modernnature.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_woodlandBrick.block, (int)(4));
 		// Four mcreator_yellowCobblw, shapeless, so any four slots of the grid work.
 		Ingredient[] recipe = new Ingredient[]{ Ingredient.func_193369_a(
-new ItemStack[]{new ItemStack(mcreator_yellowCobblw.block, (int)(1))}), Ingredient.func_193369_a(
-new ItemStack[]{new ItemStack(mcreator_yellowCobblw.block, (int)(1))}), Ingredient.func_193369_a(
-new ItemStack[]{new ItemStack(mcreator_yellowCobblw.block, (int)(1))}), Ingredient.func_193369_a(
-new ItemStack[]{new ItemStack(mcreator_yellowCobblw.block, (int)(1))})};
+new ItemStack(mcreator_yellowCobblw.block, (int)(1))), Ingredient.func_193369_a(
+new ItemStack(mcreator_yellowCobblw.block, (int)(1))), Ingredient.func_193369_a(
+new ItemStack(mcreator_yellowCobblw.block, (int)(1))), Ingredient.func_193369_a(
+new ItemStack(mcreator_yellowCobblw.block, (int)(1)))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modernnature:woodlandbrickcraft"), new ResourceLocation("custom"), recStack, recipe);
 
 	}

@@ -16,8 +16,8 @@ public class mcreator_yellowstewcraft extends modernnature.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_yellowMushroomStew.block, (int)(1));
 		// Two ingredients, shapeless, so their position in the grid does not matter.
 		Ingredient[] recipe = new Ingredient[]{ Ingredient.func_193369_a(
-new ItemStack[]{new ItemStack(mcreator_yellowMushroom.block, (int)(1))}), Ingredient.func_193369_a(
-new ItemStack[]{new ItemStack(Items.field_151054_z, (int)(1))})};
+new ItemStack(mcreator_yellowMushroom.block, (int)(1))), Ingredient.func_193369_a(
+new ItemStack(Items.field_151054_z, (int)(1)))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modernnature:yellowstewcraft"), new ResourceLocation("custom"), recStack, recipe);
 
 	}
