@@ -10,10 +10,9 @@ public class mcreator_boiledeggcraaft extends modernnature.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack smeltStack;
 		// Reads a static field from mcreator_hardboiledegg, so that field must be set before this
 		// load runs.
-		smeltStack = new ItemStack(mcreator_hardboiledegg.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_hardboiledegg.block, (int) (1));
 		// One input smelts into one output and gives 1 experience per item.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)), smeltStack, 1F);
 

@@ -52,8 +52,7 @@ public class mcreator_burmese extends modernnature.ModElement {
 		@Override
 		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Returns 1 for every stack and block state.
-			float efficiency = 1F;
-			return efficiency;
+			return 1F;
 		}
 
 	}

@@ -36,24 +36,24 @@ public class mcreator_deer extends modernnature.ModElement {
       // Arguments after the mod instance: tracking range 64 blocks, position updates every tick,
       // velocity updates sent. The last two are the spawn egg colours as ARGB ints; -16777216 is
       // 0xFF000000, opaque black. mobid must not be reused by another entity in this mod.
-      EntityRegistry.registerModEntity(new ResourceLocation("modernnature:deer"), mcreator_deer.Entitydeer.class, "deer", mobid, instance, 64, 1, true, -16777216, -10079488);
+      EntityRegistry.registerModEntity(new ResourceLocation("modernnature:deer"), Entitydeer.class, "deer", mobid, instance, 64, 1, true, -16777216, -10079488);
       // Biomes are looked up by their vanilla registry names, so each string must match a
       // registered biome name exactly. Order does not matter.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")), Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga"))};
       // Spawn weight 15 and groups of 2 to 3. CREATURE places the deer in the passive-animal spawn
       // pool and its cap.
-      EntityRegistry.addSpawn(mcreator_deer.Entitydeer.class, 15, 2, 3, EnumCreatureType.CREATURE, spawnBiomes);
+      EntityRegistry.addSpawn(Entitydeer.class, 15, 2, 3, EnumCreatureType.CREATURE, spawnBiomes);
    }
 
    public void registerRenderers() {
       // The final 0.0F is the shadow size, so no shadow is drawn under the deer.
-      RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new mcreator_deer.ModelNew(), 0.0F) {
+      RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0.0F) {
          protected ResourceLocation func_110775_a(Entity entity) {
             // With no namespace, this path resolves in the "minecraft" domain, not "modernnature".
             return new ResourceLocation("deer.png");
          }
       };
-      RenderingRegistry.registerEntityRenderingHandler(mcreator_deer.Entitydeer.class, customRender);
+      RenderingRegistry.registerEntityRenderingHandler(Entitydeer.class, customRender);
    }
 
    public static class Entitydeer extends EntityCreature {
@@ -74,20 +74,20 @@ public class mcreator_deer extends modernnature.ModElement {
 
       protected Item func_146068_u() {
          // Builds a one-item stack only to read its Item back; the caller decides how many drop.
-         return (new ItemStack(mcreator_horn.block, 1)).func_77973_b();
+         return new ItemStack(mcreator_horn.block, 1).func_77973_b();
       }
 
       public SoundEvent func_184639_G() {
          // Sound names must match sound events registered under the modernnature domain.
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modernnature:deer.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modernnature:deer.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modernnature:deer.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modernnature:deer.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modernnature:deer.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modernnature:deer.death"));
       }
 
       protected float func_70599_aP() {
@@ -117,7 +117,7 @@ public class mcreator_deer extends modernnature.ModElement {
 
       protected void dropRareDrop(int par1) {
          // Always one fur item; par1 is not used.
-         this.func_145779_a((new ItemStack(mcreator_fur.block, 1)).func_77973_b(), 1);
+         this.func_145779_a(new ItemStack(mcreator_fur.block, 1).func_77973_b(), 1);
       }
    }
 
@@ -313,7 +313,7 @@ public class mcreator_deer extends modernnature.ModElement {
          // The front legs use the slower 0.6662 rate, and the pi offset puts leg3 opposite leg4.
          // The factors 2.0 * 0.5 cancel, so at limbSwing 0 and amount 1 leg3 is -1 rad, against
          // leg1's +1 on the same side.
-         this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+         this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
          this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
       }
    }

@@ -23,35 +23,39 @@ public class mcreator_dioptasearmor extends modernnature.ModElement {
         // is boots 3, legs 6, chest 7, helmet 4. The remaining values are enchantability 10, no
         // equip sound and toughness 3.0.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIOPTASEARMOR", "dioptasearmor._", 60, new int[]{3, 6, 7, 4}, 10, null, 3.0F);
-        (helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dioptasearmorhelmet")).func_77625_d(1);
-        (body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("dioptasearmorbody")).func_77625_d(1);
-        (legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("dioptasearmorlegs")).func_77625_d(1);
-        (boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("dioptasearmorboots")).func_77625_d(1);
+        helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dioptasearmorhelmet");
+        helmet.func_77625_d(1);
+        body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("dioptasearmorbody");
+        body.func_77625_d(1);
+        legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("dioptasearmorlegs");
+        legs.func_77625_d(1);
+        boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("dioptasearmorboots");
+        boots.func_77625_d(1);
         // Each registry name must be set before the item is registered. All four are registered
         // the first time this class is loaded.
-        mcreator_dioptasearmor.helmet.setRegistryName("dioptasearmorhelmet");
-        ForgeRegistries.ITEMS.register(mcreator_dioptasearmor.helmet);
-        mcreator_dioptasearmor.body.setRegistryName("dioptasearmorbody");
-        ForgeRegistries.ITEMS.register(mcreator_dioptasearmor.body);
-        mcreator_dioptasearmor.legs.setRegistryName("dioptasearmorlegs");
-        ForgeRegistries.ITEMS.register(mcreator_dioptasearmor.legs);
-        mcreator_dioptasearmor.boots.setRegistryName("dioptasearmorboots");
-        ForgeRegistries.ITEMS.register(mcreator_dioptasearmor.boots);
+        helmet.setRegistryName("dioptasearmorhelmet");
+        ForgeRegistries.ITEMS.register(helmet);
+        body.setRegistryName("dioptasearmorbody");
+        ForgeRegistries.ITEMS.register(body);
+        legs.setRegistryName("dioptasearmorlegs");
+        ForgeRegistries.ITEMS.register(legs);
+        boots.setRegistryName("dioptasearmorboots");
+        ForgeRegistries.ITEMS.register(boots);
     }
 
     @Override
     public void load(FMLInitializationEvent event) {
         // Models are bound only on the client, because the renderer classes exist only there.
         if (event.getSide() == Side.CLIENT) {
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_dioptasearmor.helmet, 0, new ModelResourceLocation("modernnature:dioptasearmorhelmet", "inventory"));
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_dioptasearmor.body, 0, new ModelResourceLocation("modernnature:dioptasearmorbody", "inventory"));
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_dioptasearmor.legs, 0, new ModelResourceLocation("modernnature:dioptasearmorlegs", "inventory"));
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_dioptasearmor.boots, 0, new ModelResourceLocation("modernnature:dioptasearmorboots", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("modernnature:dioptasearmorhelmet", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("modernnature:dioptasearmorbody", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("modernnature:dioptasearmorlegs", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("modernnature:dioptasearmorboots", "inventory"));
         }
         // Outside the side check, so the creative tab is set on both client and server.
-        mcreator_dioptasearmor.helmet.func_77637_a(CreativeTabs.field_78037_j);
-        mcreator_dioptasearmor.body.func_77637_a(CreativeTabs.field_78037_j);
-        mcreator_dioptasearmor.legs.func_77637_a(CreativeTabs.field_78037_j);
-        mcreator_dioptasearmor.boots.func_77637_a(CreativeTabs.field_78037_j);
+        helmet.func_77637_a(CreativeTabs.field_78037_j);
+        body.func_77637_a(CreativeTabs.field_78037_j);
+        legs.func_77637_a(CreativeTabs.field_78037_j);
+        boots.func_77637_a(CreativeTabs.field_78037_j);
     }
 }

@@ -17,7 +17,7 @@ public class mcreator_treeBark extends modernnature.ModElement {
 	 * Built in a static initializer, so the item is created and registered once, when this class
 	 * first loads.
 	 */
-	public static Item block = (new ItemCustom());
+	public static Item block = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {

@@ -17,7 +17,7 @@ public class mcreator_twig extends modernnature.ModElement {
 	 * Created and registered when the class first loads. Other classes read this field, so it must
 	 * be set before their load runs.
 	 */
-	public static Item block = (new ItemCustom());
+	public static Item block = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {

@@ -16,7 +16,7 @@ public class mcreator_wolfpelt extends modernnature.ModElement {
 	 * Created and registered once, at class load. mcreator_wolfpeltboots and other recipe classes
 	 * read this field.
 	 */
-	public static Item block = (new ItemCustom());
+	public static Item block = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
