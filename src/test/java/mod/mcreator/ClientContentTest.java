@@ -56,7 +56,7 @@ class ClientContentTest {
 	}
 
 	@Test
-	void job1_startsOnTheClientWithEveryElementAndItsRenderers() throws Exception {
+	void startsOnTheClientWithEveryElementAndItsRenderers() throws Exception {
 		assertSame(modernnature.instance, mod);
 		assertSame(mod, modernnature.ModElement.instance);
 		assertEquals(ClientProxymodernnature.class, modernnature.proxy.getClass());
@@ -77,7 +77,7 @@ class ClientContentTest {
 	}
 
 	@Test
-	void job2_materialsAndSmallItems() {
+	void materialsAndSmallItems() {
 		String[][] items = { { "burmese", "materials" }, { "dioptase", "materials" }, { "fur", "materials" },
 				{ "horn", "materials" }, { "wolfpelt", "materials" }, { "treebark", "materials" }, { "twig", "misc" },
 				{ "chizzle", "tools" } };
@@ -93,7 +93,7 @@ class ClientContentTest {
 	}
 
 	@Test
-	void job3_armorMaterialsAndPieces() {
+	void armorMaterialsAndPieces() {
 		// name: reduction for feet, legs, chest, head; durability factor; enchantability; toughness
 		Map<String, String> materials = new HashMap<>();
 		materials.put("BURMESEARMOR", "4 5 6 4 25 9 0.0");
@@ -133,7 +133,7 @@ class ClientContentTest {
 	}
 
 	@Test
-	void job4_shapedRecipeKeepsPatternIngredientsAndCount() {
+	void shapedRecipeKeepsPatternIngredientsAndCount() {
 		ShapedRecipes recipe = (ShapedRecipes) recipe("birchbook");
 		assertEquals(3, recipe.field_77576_b);
 		assertEquals(3, recipe.field_77577_c);
@@ -144,7 +144,7 @@ class ClientContentTest {
 	}
 
 	@Test
-	void job5_smelting() {
+	void smelting() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		ItemStack egg = furnace.func_151395_a(new ItemStack(Items.field_151110_aK));
 		assertSame(item("hardboiledegg"), egg.func_77973_b());
@@ -155,7 +155,7 @@ class ClientContentTest {
 	}
 
 	@Test
-	void job6_grassSeeds() {
+	void grassSeeds() {
 		Map<Item, Integer> seeds = new HashMap<>();
 		MinecraftForge.GRASS_SEEDS.forEach((stack, weight) -> seeds.put(stack.func_77973_b(), weight));
 		Map<Item, Integer> expected = new HashMap<>();
@@ -165,7 +165,7 @@ class ClientContentTest {
 	}
 
 	@Test
-	void job9_modernBlocksTab() {
+	void modernBlocksTab() {
 		CreativeTabs tab = mcreator_modernBlocks.tab;
 		assertTrue(CreativeTabs.field_78032_a.contains(tab));
 		assertEquals("tabmodernblocks", tab.func_78013_b());
@@ -177,7 +177,7 @@ class ClientContentTest {
 	}
 
 	@Test
-	void job10_blocksWithItemFormAndModel() throws Exception {
+	void blocksWithItemFormAndModel() throws Exception {
 		List<Block> blocks = ForgeRegistries.BLOCKS.getValuesCollection().stream()
 				.filter(block -> block.getRegistryName().func_110624_b().equals("modernnature"))
 				.collect(Collectors.toList());
@@ -194,7 +194,7 @@ class ClientContentTest {
 	}
 
 	@Test
-	void job11_toolsAndFood() {
+	void toolsAndFood() {
 		// name: tab, material
 		String[][] tools = { { "burmesepick", "tools", "BURMESE" }, { "burmeseshovel", "tools", "BURMESE" },
 				{ "burmesesword", "combat", "BURMESE" }, { "burnmeseaxe", "tools", "BURMESE" },

@@ -56,7 +56,7 @@ class ClientMobsTest {
 	}
 
 	@Test
-	void job7_mobsAreRegisteredAndSpawnWithTheirStats() throws Exception {
+	void mobsAreRegisteredAndSpawnWithTheirStats() throws Exception {
 		// name: id, egg colours, health, xp, drop, rare drop
 		String[][] mobs = { { "deer", "53", "FF000000 FF663300", "16.0", "5", "modernnature:horn", "modernnature:fur" },
 				{ "forestgoat", "49", "FF663300 FF330000", "15.0", "7", "minecraft:mutton", "modernnature:horn" },
@@ -184,7 +184,7 @@ class ClientMobsTest {
 	}
 
 	@Test
-	void job8_eachMobDrawsEveryPartOfItsModelWithItsTexture() throws Exception {
+	void eachMobDrawsEveryPartOfItsModelWithItsTexture() throws Exception {
 		Map<String, String> textures = new HashMap<>();
 		textures.put("deer", "deer.png");
 		textures.put("forestgoat", "forest goat.png");

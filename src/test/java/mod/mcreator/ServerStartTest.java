@@ -30,7 +30,7 @@ class ServerStartTest {
 	}
 
 	@Test
-	void job1_startsOnADedicatedServerWithItsContentAndNoClientCode() {
+	void startsOnADedicatedServerWithItsContentAndNoClientCode() {
 		assertSame(modernnature.instance, mod);
 		assertEquals(CommonProxymodernnature.class, modernnature.proxy.getClass());
 		assertEquals(62, own(ForgeRegistries.ITEMS.getValuesCollection()));
