@@ -225,12 +225,12 @@ public final class Launcher {
 		return text;
 	}
 
-	private static String tasks(Set<EntityAITasks.EntityAITaskEntry> tasks) {
+	public static String tasks(Set<EntityAITasks.EntityAITaskEntry> tasks) {
 		return tasks.stream().map(task -> task.field_75731_b + ":"
 				+ task.field_75733_a.getClass().getSimpleName()).collect(Collectors.toList()).toString();
 	}
 
-	private static <T extends IForgeRegistryEntry<T>> List<T> own(java.util.Collection<T> entries) {
+	public static <T extends IForgeRegistryEntry<T>> List<T> own(java.util.Collection<T> entries) {
 		return entries.stream().filter(entry -> entry.getRegistryName().func_110624_b().equals(Loader.activeModId))
 				.collect(Collectors.toList());
 	}

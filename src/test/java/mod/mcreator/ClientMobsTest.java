@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.util.*;
-import java.util.stream.Collectors;
 
 import host.Launcher;
 import net.minecraft.client.model.ModelBase;
@@ -13,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -44,11 +42,6 @@ class ClientMobsTest {
 
 	static EntityLiving spawn(String name) throws Exception {
 		return MOBS.get(name).getConstructor(World.class).newInstance(new World(false));
-	}
-
-	static String tasks(Set<EntityAITasks.EntityAITaskEntry> tasks) {
-		return tasks.stream().map(task -> task.field_75731_b + ":" + task.field_75733_a.getClass()
-				.getSimpleName().replace("EntityAI", "")).collect(Collectors.joining(" "));
 	}
 
 	static ModelBase model(String name) {
@@ -167,18 +160,18 @@ class ClientMobsTest {
 		for (String name : MOBS.keySet()) {
 			EntityLiving mob = spawn(name);
 			if (name.equals("ram")) {
-				assertEquals("1:Wander 2:LookIdle 3:Swimming 0:AttackMelee", tasks(mob.field_70714_bg.field_75782_a));
-				assertEquals("4:HurtByTarget", tasks(mob.field_70715_bh.field_75782_a));
+				assertEquals("[1:EntityAIWander, 2:EntityAILookIdle, 3:EntityAISwimming, 0:EntityAIAttackMelee]", Launcher.tasks(mob.field_70714_bg.field_75782_a));
+				assertEquals("[4:EntityAIHurtByTarget]", Launcher.tasks(mob.field_70715_bh.field_75782_a));
 				// Wandering, then hit by a player: the ram fights back.
 				mob.func_70071_h_();
-				assertEquals("1:Wander", tasks(mob.field_70714_bg.field_75780_b));
+				assertEquals("[1:EntityAIWander]", Launcher.tasks(mob.field_70714_bg.field_75780_b));
 				mob.func_70097_a(DamageSource.func_76365_a(new EntityPlayer(mob.field_70170_p)), 1F);
 				mob.func_70071_h_();
 				mob.func_70071_h_();
-				assertEquals("0:AttackMelee", tasks(mob.field_70714_bg.field_75780_b));
+				assertEquals("[0:EntityAIAttackMelee]", Launcher.tasks(mob.field_70714_bg.field_75780_b));
 			} else {
-				assertEquals("1:Wander 2:LookIdle 3:Swimming 0:Panic", tasks(mob.field_70714_bg.field_75782_a), name);
-				assertEquals("", tasks(mob.field_70715_bh.field_75782_a), name);
+				assertEquals("[1:EntityAIWander, 2:EntityAILookIdle, 3:EntityAISwimming, 0:EntityAIPanic]", Launcher.tasks(mob.field_70714_bg.field_75782_a), name);
+				assertEquals("[]", Launcher.tasks(mob.field_70715_bh.field_75782_a), name);
 			}
 		}
 	}

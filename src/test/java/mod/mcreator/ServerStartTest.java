@@ -25,18 +25,14 @@ class ServerStartTest {
 		mod = Launcher.start(Side.SERVER, "target/classes");
 	}
 
-	static long own(java.util.Collection<? extends net.minecraftforge.registries.IForgeRegistryEntry<?>> entries) {
-		return entries.stream().filter(entry -> entry.getRegistryName().func_110624_b().equals("modernnature")).count();
-	}
-
 	@Test
 	void startsOnADedicatedServerWithItsContentAndNoClientCode() {
 		assertSame(modernnature.instance, mod);
 		assertEquals(CommonProxymodernnature.class, modernnature.proxy.getClass());
-		assertEquals(62, own(ForgeRegistries.ITEMS.getValuesCollection()));
-		assertEquals(26, own(ForgeRegistries.BLOCKS.getValuesCollection()));
-		assertEquals(54, own(ForgeRegistries.RECIPES.getValuesCollection()));
-		assertEquals(6, own(ForgeRegistries.SOUND_EVENTS.getValuesCollection()));
+		assertEquals(62, Launcher.own(ForgeRegistries.ITEMS.getValuesCollection()).size());
+		assertEquals(26, Launcher.own(ForgeRegistries.BLOCKS.getValuesCollection()).size());
+		assertEquals(54, Launcher.own(ForgeRegistries.RECIPES.getValuesCollection()).size());
+		assertEquals(6, Launcher.own(ForgeRegistries.SOUND_EVENTS.getValuesCollection()).size());
 		assertEquals(5, EntityRegistry.REGISTRATIONS.size());
 		assertEquals(2, MinecraftForge.GRASS_SEEDS.size());
 		assertNotNull(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Items.field_151110_aK)));
